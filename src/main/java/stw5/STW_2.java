@@ -30,12 +30,12 @@ public class STW_2
 			mono.android.TypeManager.Activate("stw5.STW, STW, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null", "", this, new java.lang.Object[] {});
 	}
 
-	public void onCreate(android.os.Bundle p0)
+	public void onCreate(android.os.Bundle savedInstanceState)
 	{
-		n_onCreate(p0);
+		n_onCreate(savedInstanceState);
 	}
 
-	private native void n_onCreate(android.os.Bundle p0);
+	private native void n_onCreate(android.os.Bundle savedInstanceState);
 
 	/**
 	 * Created on the first add.
