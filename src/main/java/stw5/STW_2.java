@@ -18,7 +18,7 @@ public class STW_2
 	static
 	{
 		__md_methods =
-			"n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n" + "";
+			"n_onCreate:(Landroid/os/Bundle;)V:GetOnCreate_Landroid_os_Bundle_Handler\n";
 		mono.android.Runtime.register("stw5.STW, STW, Version=1.0.0.0, Culture=neutral, PublicKeyToken=null",
 			STW_2.class, __md_methods);
 	}
